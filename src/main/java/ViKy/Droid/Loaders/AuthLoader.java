@@ -1,0 +1,19 @@
+package ViKy.Droid.Loaders;
+
+/** The managed half of md5f4da425f70765c670d79135b3dc83581.AuthLoader and of its responses. */
+public class AuthLoader
+{
+	public AuthLoader (android.content.Context context)
+	{
+	}
+
+	public static class Response
+		extends ViKy.Droid.Loaders.LoaderResponse
+	{
+	}
+
+	public static class Response_1
+		extends ViKy.Droid.Loaders.LoaderResponse_1
+	{
+	}
+}

@@ -1,0 +1,6 @@
+package ViKy.Droid.Loaders;
+
+/** The managed half of md5f4da425f70765c670d79135b3dc83581.LoaderResponse: the base of the loaders' responses. */
+public class LoaderResponse
+{
+}
